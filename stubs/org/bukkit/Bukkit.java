@@ -3,19 +3,18 @@ package org.bukkit;
 
 import me.blood.joseph.Main;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageEvent;
 
 public class Bukkit{
-	private static Listener listener;
+	private static Main listener;
 	public static Bukkit getServer(){return new Bukkit();}
 	public Bukkit getPluginManager(){return this;}
-	public void registerEvents(Listener listener, Object plugin){Bukkit.listener = listener;}
+	public void registerEvents(Main listener, Object plugin){Bukkit.listener = listener;}
 
 	public static void main(String[] args){
 		new Main().onEnable();
 		Location location = new Location((where, effect, data) -> System.out.println(effect + " " + data));
 		for(int i = 0; i < args.length; i += 2)
-			((Main)listener).onEntityDamage(new EntityDamageEvent(args[i].equals("player") ? (Player)() -> location : () -> location, Double.valueOf(args[i + 1])));
+			listener.onEntityDamage(new EntityDamageEvent(args[i].equals("player") ? (Player)() -> location : () -> location, Double.valueOf(args[i + 1])));
 	}
 }

@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event;
 
-public @interface EventHandler{}
+public @interface EventHandler{boolean ignoreCancelled();}

@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener{
 	    saveConfig();
 	}
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onEntityDamage(EntityDamageEvent event){
 	    if ((event.getEntity() instanceof Player) && this.getConfig().getBoolean("blood-effect-on-players")) {
 	    	if(event.getDamage() != 0){
