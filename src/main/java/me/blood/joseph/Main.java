@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener{
 	public void onEntityDamage(EntityDamageEvent event){
 	    if ((event.getEntity() instanceof Player) && this.getConfig().getBoolean("blood-effect-on-players")) {
 	    	if(event.getDamage() != 0){
-			    final Player hitted = (Player)event.getEntity();
+			    final Entity hitted = event.getEntity();
 			    hitted.getLocation().getWorld().playEffect(hitted.getLocation(), Effect.STEP_SOUND, 152);
 	    	}
 	    	else{
